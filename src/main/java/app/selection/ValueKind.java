@@ -1,7 +1,7 @@
 package app.selection;
 
-import PrefModel.BaseProvider;
-import ValueSources.ValueSource;
+import prefmodel.BaseProvider;
+import valuesources.ValueSource;
 import common.Marker;
 import state.IntHolder;
 import ui.style.DefaultStyles;

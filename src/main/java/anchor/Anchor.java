@@ -1,0 +1,4 @@
+package anchor;
+
+public final class Anchor {
+}

@@ -1,0 +1,7 @@
+package anchor;
+
+import gate.Gate;
+
+public final class Pool {
+    public final Gate items = new Gate();
+}

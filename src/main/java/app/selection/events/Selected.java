@@ -1,0 +1,7 @@
+package app.selection.events;
+
+/**
+ * Begins something: SelectionTracker adds it to the selection.
+ */
+public final class Selected extends Base {
+}

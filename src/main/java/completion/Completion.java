@@ -1,0 +1,5 @@
+package completion;
+
+public enum Completion {
+    DONE
+}

@@ -1,0 +1,6 @@
+package gate;
+
+import java.util.ArrayList;
+
+public final class Gate extends ArrayList<Object> {
+}

@@ -1,0 +1,7 @@
+package settings;
+
+public enum KeyKind {
+    PRIMARY,
+    SECONDARY,
+    TERTIARY
+}

@@ -1,0 +1,9 @@
+package state;
+
+public final class IntHolder {
+    public int value;
+
+    public IntHolder(int value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,7 @@
+package ui.context;
+
+/**
+ * The context handed through with each event.
+ */
+public final class CallContext {
+}

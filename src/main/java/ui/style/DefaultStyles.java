@@ -1,0 +1,6 @@
+package ui.style;
+
+public final class DefaultStyles {
+    public static final Style DEFAULT = new Style();
+
+}

@@ -1,0 +1,8 @@
+package valuesources;
+
+/**
+ * Supplies a value on demand.
+ */
+public interface ValueSource {
+    Object loadValue();
+}
