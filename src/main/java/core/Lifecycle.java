@@ -3,10 +3,10 @@ package core;
 import dispatch.Dispatcher;
 
 /**
- * flag is the lock under which waiter, the cause of the shutdown, is stored.
+ * The cause of the shutdown is stored under lock.
  */
 public final class Lifecycle {
-    public final Object flag = new Object();
-    public Throwable waiter;
+    public final Object lock = new Object();
+    public Throwable cause;
     public final Dispatcher dispatcher = new Dispatcher();
 }

@@ -2,6 +2,7 @@ package worker;
 
 import android.view.View;
 
+import androidx.compose.ui.node.ooo88o8o888o8o8888oo8o888888oo;
 import androidx.compose.ui.platform.ooo888o888ooooo8o8o8oo88oooo88oo8oooooo8o;
 import androidx.compose.ui.platform.ooo8o8888o8o8o88ooooooo88ooooo;
 
@@ -87,28 +88,25 @@ public final class ViewAttachWorker extends SuspendBase
     // The label selects which of the merged callbacks runs.
     @Override
     public final Object invoke(Object o) {
-        // Labels 0 to 10 are matched explicitly, and any other value runs the default branch.
+        // Labels 0 to 11 are matched explicitly, and any other value runs the default branch.
         switch (label) {
             case 0:
-                Object modified; {
-                    Chain chain = (Chain) o;
-                    chain = chain.keyOf((Chain) extra);
-
-                    ((androidx.compose.ui.node.ooo88o8o888o8o8888oo8o888888oo) owner).oooo8o8o8o88888o8oooo88o8oo8o88o888(chain);
-                    modified = State.SUSPENDED;
-                    return modified;
+                {
+                    Chain chain = ((Chain) o).keyOf((Chain) extra);
+                    ((ooo88o8o888o8o8888oo8o888888oo) owner).oooo8o8o8o88888o8oooo88o8oo8o88o888(chain);
+                    return State.SUSPENDED;
                 }
 
             case 1:
-                Object registry; {
+                {
                     Throwable error = (Throwable) o;
-                    registry = (Registry) owner;
+                    Registry registry = (Registry) owner;
                     // The list is only changed while holding the registry lock, so removal cannot
                     // race with other holders of that lock.
-                    Object lock = ((Registry) registry).lock;
+                    Object lock = registry.lock;
                     PrefValue ref = (PrefValue) extra;
                     synchronized (lock) {
-                        ArrayList list = ((Registry) registry).list;
+                        ArrayList<Awaiter> list = registry.list;
                         Object waiter = ref.waiter;
                         // The awaiter has to be assigned before it can be removed.
                         if (waiter == null) {
@@ -119,28 +117,26 @@ public final class ViewAttachWorker extends SuspendBase
                         }
                         list.remove((Awaiter) waiter);
                     }
-                    registry = State.SUSPENDED;
-                    return registry;
+                    return State.SUSPENDED;
                 }
 
             case 2:
-                Object holder; {
+                {
                     Throwable error = (Throwable) o;
-                    holder = (Holder) owner;
-                    Object lock = ((Holder) holder).lock;
+                    Holder holder = (Holder) owner;
+                    Object lock = holder.lock;
                     Entry entry = (Entry) extra;
                     synchronized (lock) {
-                        ((Holder) holder).set.remove(entry);
+                        holder.set.remove(entry);
                     }
-                    holder = State.SUSPENDED;
-                    return holder;
+                    return State.SUSPENDED;
                 }
 
             case 3:
-                Object lifecycle; {
+                {
                     Throwable error = (Throwable) o;
-                    lifecycle = (Lifecycle) owner;
-                    Object lock = ((Lifecycle) lifecycle).flag;
+                    Lifecycle lifecycle = (Lifecycle) owner;
+                    Object lock = lifecycle.lock;
                     Throwable cause = (Throwable) extra;
                     synchronized (lock) {
                         // With a null extra the stored cause is cleared to null, and the incoming
@@ -160,39 +156,34 @@ public final class ViewAttachWorker extends SuspendBase
                             }
                             stored = cause;
                         }
-                        ((Lifecycle) lifecycle).waiter = stored;
-                        Dispatcher dispatcher = ((Lifecycle) lifecycle).dispatcher;
-                        Mode mode = Mode.ShutDown;
+                        lifecycle.cause = stored;
+                        Dispatcher dispatcher = lifecycle.dispatcher;
                         // This throws a NullPointerException on a null dispatcher before any
                         // ShutDown is sent.
-                        dispatcher.getClass();
-                        dispatcher.dispatch(null, mode);
+                        dispatcher.dispatch(null, Mode.ShutDown);
                     }
-                    lifecycle = State.SUSPENDED;
-                    return lifecycle;
+                    return State.SUSPENDED;
                 }
 
             case 4:
-                Object collector; {
+                {
                     ((AttachCallback) owner).onAttach(o);
-                    collector = (Collector) extra;
+                    Collector collector = (Collector) extra;
                     if (collector != null) {
-                        ((Collector) collector).add(o);
+                        collector.add(o);
                     }
-                    collector = State.SUSPENDED;
-                    return collector;
+                    return State.SUSPENDED;
                 }
 
             case 5:
-                Counter counter; {
+                {
                     Measure measure = (Measure) o;
-                    counter = (Counter) owner;
+                    Counter counter = (Counter) owner;
                     int count = counter.count;
                     View view = (View) extra;
                     // Only the first user registers the listener: from 0 the count becomes 1 with
                     // the listener added, and a second call just moves it to 2.
                     if (count == 0) {
-                        int tagKey = ViewTags.TAG_KEY;
                         Listener listener = counter.listener;
                         Attacher.attach(view, listener);
                         // An already attached view will not get a fresh attach callback, so insets
@@ -215,10 +206,9 @@ public final class ViewAttachWorker extends SuspendBase
                     AttachQueue queue = attached.queue;
                     Token token = (Token) extra;
                     queue.enqueue(token);
-                    Boolean value = Boolean.TRUE;
                     // The flag is set only after the token is queued, so anything reacting to it
                     // finds the token present.
-                    attached.flag.setValue(value);
+                    attached.flag.setValue(Boolean.TRUE);
                     return new ooo888o888ooooo8o8o8oo88oooo88oo8oooooo8o(attached, 3, token);
                 }
 
@@ -239,44 +229,40 @@ public final class ViewAttachWorker extends SuspendBase
                 }
 
             case 9:
-                Object placed; {
+                {
                     ViewScope scope = (ViewScope) o;
                     ooo8o8888o8o8o88ooooooo88ooooo frame = ((FrameHolder) extra).frame;
                     ViewNode node = (ViewNode) owner;
                     // This throws a NullPointerException on a null scope before scheduling.
                     scope.getClass();
                     ViewScope.schedule(node, 0, 0, 0.0f, frame);
-                    placed = State.SUSPENDED;
-                    return placed;
+                    return State.SUSPENDED;
                 }
 
             case 10:
-                Object removed; {
+                {
                     Throwable error = (Throwable) o;
                     ((Host) owner).view.removeCallbacks((Runner) extra);
-                    removed = State.SUSPENDED;
-                    return removed;
+                    return State.SUSPENDED;
                 }
 
             case 11:
-                Object resized; {
+                {
                     ViewScope scope = (ViewScope) o;
                     float scale = ((Sizing) extra).scale;
                     ViewNode node = (ViewNode) owner;
                     scope.getClass();
                     ViewScope.resize(node, 0, 0, scale);
-                    resized = State.SUSPENDED;
-                    return resized;
+                    return State.SUSPENDED;
                 }
 
             default:
-                Object launched; {
+                {
                     Session session = (Session) o;
                     // The session is released before the launch reuses it.
                     session.release();
                     Slot.launch(session, (Target) owner, (Context) extra, 0f, null, 60);
-                    launched = State.SUSPENDED;
-                    return launched;
+                    return State.SUSPENDED;
                 }
         }
     }

@@ -95,14 +95,14 @@ public class ViewAttachWorkerTest {
         Lifecycle lifecycle = new Lifecycle();
         Throwable cause = new IllegalStateException("cause");
         assertSame(State.SUSPENDED, run(lifecycle, 3, cause, new CancellationException()));
-        assertSame(cause, lifecycle.waiter);
+        assertSame(cause, lifecycle.cause);
         assertEquals(0, cause.getSuppressed().length);
         assertSame(Mode.ShutDown, lifecycle.dispatcher.mode);
         Throwable error = new RuntimeException("error");
         run(lifecycle, 3, cause, error);
         assertArrayEquals(new Throwable[] {error}, cause.getSuppressed());
         run(lifecycle, 3, null, error);
-        assertNull(lifecycle.waiter);
+        assertNull(lifecycle.cause);
 
         View view = attachedView();
         boolean[] ran = {false};
