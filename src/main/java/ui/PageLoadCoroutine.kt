@@ -21,8 +21,7 @@ class PageLoadCoroutine(
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         // Each invoke gets a fresh instance at label 0, so reruns start from the first step.
-        val page = PageLoadCoroutine(source, completion as Continuation<Any?>)
-        return page
+        return PageLoadCoroutine(source, completion as Continuation<Any?>)
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {

@@ -19,8 +19,7 @@ class PageSaveCoroutine(@JvmField val source: LoadSource, completion: Continuati
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         // Each invoke gets a fresh instance at label 0, so reruns start from the first step.
-        val page = PageSaveCoroutine(source, completion as Continuation<Any?>)
-        return page
+        return PageSaveCoroutine(source, completion as Continuation<Any?>)
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
