@@ -2,7 +2,6 @@ package app.selection;
 
 import prefmodel.BaseProvider;
 import valuesources.ValueSource;
-import common.Marker;
 import state.IntHolder;
 import ui.style.DefaultStyles;
 import ui.style.PaletteColors;
@@ -36,7 +35,6 @@ public final class ValueKind extends BaseProvider implements ValueSource {
 	public final Object create() {
 		return switch (index) {
 			case 0 -> {
-				Marker marker = Markers.DEFAULT;
 				// The primary colour is passed a second time for the 20th slot.
 				yield new ThemeColors(
 					PaletteColors.primary,
@@ -89,7 +87,6 @@ public final class ValueKind extends BaseProvider implements ValueSource {
             // and get a new DefaultEntry on every call.
             default -> new DefaultEntry();
 
-		}
-        ;
+		};
 	}
 }
